@@ -1,0 +1,9 @@
+package net.mcreator.fizzaddonjjk.item;
+
+import net.minecraft.world.item.Item;
+
+public class KamutokeItem extends Item {
+	public KamutokeItem() {
+		super(new Item.Properties());
+	}
+}

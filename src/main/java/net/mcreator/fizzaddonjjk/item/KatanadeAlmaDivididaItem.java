@@ -1,0 +1,9 @@
+package net.mcreator.fizzaddonjjk.item;
+
+import net.minecraft.world.item.Item;
+
+public class KatanadeAlmaDivididaItem extends Item {
+	public KatanadeAlmaDivididaItem() {
+		super(new Item.Properties());
+	}
+}

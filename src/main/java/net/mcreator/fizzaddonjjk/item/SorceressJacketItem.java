@@ -1,0 +1,12 @@
+package net.mcreator.fizzaddonjjk.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public class SorceressJacketItem {
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(ArmorMaterials.f_40453_, Type.CHESTPLATE, new Properties());
+		}
+	}
+}
