@@ -5,7 +5,9 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -49,5 +51,11 @@ public class Main {
 		for (RegistryObject<?> entry : entries())
 			if (entry.get() instanceof CreativeModeTab tab)
 				System.out.println("tab " + entry.getId() + " \"" + text(tab.title) + "\" after " + tab.tabsBefore + " icon " + id(tab.icon.get().item()) + " items " + tab.items().stream().map(Main::id).toList());
+		for (RegistryObject<?> entry : entries())
+			if (entry.get() instanceof ArmorItem armor) {
+				Player player = new Player(new Level(false));
+				armor.onArmorTick(new ItemStack(armor), player.m_9236_(), player);
+				System.out.println("armor " + entry.getId() + " effects " + player.effects);
+			}
 	}
 }
