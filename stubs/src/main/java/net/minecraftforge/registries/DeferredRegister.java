@@ -18,8 +18,4 @@ public record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>
 	public void register(List<DeferredRegister<?>> bus) {
 		bus.add(this);
 	}
-
-	public void fill() {
-		entries.forEach(RegistryObject::fill);
-	}
 }

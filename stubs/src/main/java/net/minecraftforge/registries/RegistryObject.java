@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final String id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -13,7 +13,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	void fill() {
+	public void fill() {
 		value = supplier.get();
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Blank placeholder: the shape is missing art.
+// Placeholder: missing art.
 public class ModelRopaMaki1 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fizz_addon_jjk", "model_ropa_maki_1"), "main");
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: takes each cube at its part's root position.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

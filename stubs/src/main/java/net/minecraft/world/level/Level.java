@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only whether it is the client's.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {

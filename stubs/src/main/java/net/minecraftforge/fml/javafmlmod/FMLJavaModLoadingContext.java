@@ -4,15 +4,10 @@ package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
 import net.minecraftforge.registries.DeferredRegister;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final List<DeferredRegister<?>> modEventBus = new ArrayList<>();
+public record FMLJavaModLoadingContext(List<DeferredRegister<?>> getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new ArrayList<>());
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
-	}
-
-	public List<DeferredRegister<?>> getModEventBus() {
-		return modEventBus;
 	}
 }

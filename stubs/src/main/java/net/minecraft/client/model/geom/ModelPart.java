@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: renders by handing each cube, at its part's root position, to the consumer.
+// Stand-in for Minecraft's ModelPart: hands each cube, at its part's root position, to the consumer.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: counts the cubes, leaving texture offsets, mirroring and sizes to the renderer.
+// Stand-in for Minecraft's CubeListBuilder: counts cubes only.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
