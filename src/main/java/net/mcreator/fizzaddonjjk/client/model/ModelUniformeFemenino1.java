@@ -85,12 +85,12 @@ public class ModelUniformeFemenino1<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI puts the right arm half a cycle from the left, so the arms swing opposite each
 		// other; a limbSwingAmount of zero leaves all four limbs at rest.
-		this.RightArm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Legs use frequency 1 rather than the arms' 0.6662, and the -1 and +1 factors keep the
 		// two legs in opposite phase.
-		this.LeftLeg.f_104203_ =(float) Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
-		this.LeftArm.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ =(float) Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
