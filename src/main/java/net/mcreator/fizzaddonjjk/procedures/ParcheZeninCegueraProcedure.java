@@ -14,10 +14,10 @@ public class ParcheZeninCegueraProcedure {
 
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// 600 ticks is 30 seconds; amplifier 1 is level II, ambient, particles hidden.
-			livingEntity.m_7292_(new MobEffectInstance(net.minecraft.world.effect.MobEffects.f_216964_, 600, 1, true, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 1, true, false));
 		}
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19600_, 600, 1, true, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, true, false));
 		}
 	}
 }
